@@ -1,0 +1,5 @@
+// Stands in for Minecraft's TooltipFlag: whether a tooltip is the advanced one.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's PotionUtils: puts a potion into a bottle stack.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+}
