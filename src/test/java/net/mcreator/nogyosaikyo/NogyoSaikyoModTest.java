@@ -115,7 +115,7 @@ class NogyoSaikyoModTest {
 		assertEquals(40, player.totalExperience);
 		assertTrue(done(player, "nogyo_saikyo:itsdrink"));
 		assertFalse(done(player, "nogyo_saikyo:fwheatdrink"));
-		assertEquals(1, player.activeEffects.get(MobEffects.f_19596_).amplifier);
+		assertEquals(List.of(1, 60), List.of(player.activeEffects.get(MobEffects.f_19596_).amplifier, player.activeEffects.get(MobEffects.f_19596_).duration));
 	}
 
 	@Test
@@ -125,6 +125,7 @@ class NogyoSaikyoModTest {
 		assertEquals(405, player.totalExperience);
 		assertTrue(done(player, "nogyo_saikyo:fwheatdrink"));
 		assertEquals(List.of(0, 2, 1, 1, 1, 1), player.activeEffects.values().stream().map(effect -> effect.amplifier).toList());
+		assertTrue(player.activeEffects.values().stream().allMatch(effect -> effect.duration > 0));
 		assertEquals(List.of(NogyoSaikyoModMobEffects.FWHEATEFFECT.get(), MobEffects.f_19596_, MobEffects.f_19616_, MobEffects.f_19600_, MobEffects.f_19598_, MobEffects.f_19605_), new ArrayList<>(player.activeEffects.keySet()));
 	}
 

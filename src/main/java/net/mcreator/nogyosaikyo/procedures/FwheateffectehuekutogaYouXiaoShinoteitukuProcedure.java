@@ -16,13 +16,13 @@ public class FwheateffectehuekutogaYouXiaoShinoteitukuProcedure {
 		// Effects are only added when the level is not client-side, so a client-side call changes
 		// nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 2, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 0, 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, true, false));
 	}

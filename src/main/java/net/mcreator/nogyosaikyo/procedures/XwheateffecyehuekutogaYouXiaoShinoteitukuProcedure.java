@@ -12,8 +12,8 @@ public class XwheateffecyehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A duration of 0 ticks is passed, and only on the server side.
+		// A duration of 60 ticks is passed, and only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, true, false));
 	}
 }
