@@ -19,17 +19,13 @@ public class NogyoSaikyoModTrades {
 		// The event fires once per profession, so the trades are added only for this one
 		// profession.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			ItemStack stack = new ItemStack(Items.f_42616_, 10);
-			ItemStack itemstack = new ItemStack(NogyoSaikyoModItems.XWHEATBREAD.get());
 			// getTrades() is keyed by villager level, 1 to 5, so key 4 is Expert and key 5 is
 			// Master. The arguments are price, result, max uses 10, villager XP 10, and price
 			// multiplier 0.05.
-			event.getTrades().get(4).add(new BasicItemListing(stack, itemstack, 10, 10, 0.05f));
-			ItemStack stack1 = new ItemStack(Items.f_42616_, 25);
-			ItemStack itemstack1 = new ItemStack(NogyoSaikyoModItems.FWHEATBREAD.get());
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(NogyoSaikyoModItems.XWHEATBREAD.get()), 10, 10, 0.05f));
 			// This offer has the same 10 uses but gives 30 villager XP, and costs 25 of the
 			// currency item instead of 10.
-			event.getTrades().get(5).add(new BasicItemListing(stack1, itemstack1, 10, 30, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(NogyoSaikyoModItems.FWHEATBREAD.get()), 10, 30, 0.05f));
 		}
 	}
 }
